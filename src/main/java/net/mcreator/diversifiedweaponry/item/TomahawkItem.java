@@ -31,7 +31,7 @@ public class TomahawkItem extends AxeItem {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		if (!world.isClientSide()) {
-			// Thrown from the eyes along the look; the thrown tomahawk is what picking it up gives back.
+			// Thrown along the look; picking it up gives back the thrown tomahawk.
 			TomahawkProjectileEntity projectile = new TomahawkProjectileEntity(entity, world, itemstack.copyWithCount(1));
 			projectile.setBaseDamage(attackDamage);
 			Vec3 look = entity.getLookAngle();

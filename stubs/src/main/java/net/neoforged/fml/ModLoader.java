@@ -27,7 +27,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** Loads the mod whose META-INF/neoforge.mods.toml lies in a classes folder on the classpath, as the game does. */
+/** Loads the mod whose META-INF/neoforge.mods.toml is in a classes folder on the classpath. */
 public class ModLoader {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final List<Class<?>> subscribers = new ArrayList<>();

@@ -36,7 +36,7 @@ public class AttributeInstance {
 
 	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute: " + modifier.id());
+			throw new IllegalArgumentException("Modifier already applied: " + modifier.id());
 	}
 
 	public boolean removeModifier(ResourceLocation id) {
