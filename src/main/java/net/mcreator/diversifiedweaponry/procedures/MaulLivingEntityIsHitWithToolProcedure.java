@@ -14,13 +14,13 @@ public class MaulLivingEntityIsHitWithToolProcedure {
 			return;
 		// Non-players have no cooldowns and always pass this check. Players pass only while this
 		// maul stack is off cooldown.
-		if (!(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack) : false)) {
+		if (!(sourceentity instanceof Player _plr && _plr.getCooldowns().isOnCooldown(itemstack))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(DiversifiedWeaponryModMobEffects.STUN, 20, 0));
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 60);
 			if (entity instanceof Mob _entity)
-				(_entity).setTarget(null);
+				_entity.setTarget(null);
 		}
 	}
 }

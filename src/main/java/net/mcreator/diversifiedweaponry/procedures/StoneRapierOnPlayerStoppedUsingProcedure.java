@@ -13,8 +13,8 @@ public class StoneRapierOnPlayerStoppedUsingProcedure {
 			_player.getCooldowns().addCooldown(itemstack, 40);
 		// Adds the unit look vector to the current velocity, a lunge of one block per tick toward
 		// the facing direction.
-		entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x() + entity.getLookAngle().x),
-				(entity.getDeltaMovement().y() + entity.getLookAngle().y), (entity.getDeltaMovement().z() + entity.getLookAngle().z)));
+		entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() + entity.getLookAngle().x,
+				entity.getDeltaMovement().y() + entity.getLookAngle().y, entity.getDeltaMovement().z() + entity.getLookAngle().z));
 		// Resets fall distance so the lunge does not add to fall damage.
 		entity.fallDistance = 0;
 	}

@@ -9,6 +9,6 @@ public class StunOnEffectActiveTickProcedure {
 			return;
 		// Clearing every tick stops a stunned mob from re-acquiring a target.
 		if (entity instanceof Mob _entity)
-			(_entity).setTarget(null);
+			_entity.setTarget(null);
 	}
 }
