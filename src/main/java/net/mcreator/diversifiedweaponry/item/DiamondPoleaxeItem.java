@@ -19,20 +19,19 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
 /**
- * This class configures STONE_POLEAXE. Its stats equal the gold poleaxe's except for the repair
- * tag.
+ * This class configures DIAMOND_POLEAXE.
  */
 @EventBusSubscriber
 public class DiamondPoleaxeItem extends AxeItem {
 	/**
-	 * Durability 250, mining speed 5, enchantability 10, no material damage bonus. Repair items
-	 * come from the stone poleaxe item tag.
+	 * Durability 1500, mining speed 5, enchantability 20, no material damage bonus. Repair items
+	 * come from the diamond poleaxe item tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1500, 5f, 0f, 20,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("diversified_weaponry:diamond_poleaxe_repair_items")));
 
 	public DiamondPoleaxeItem(Item.Properties properties) {
-		// The 7 and -3.2 are repeated in the event below. Its set call replaces the whole
+		// The 9 and -3.2 are repeated in the event below. Its set call replaces the whole
 		// attribute component, so edit both places together.
 		super(TOOL_MATERIAL, 9f, -3.2f, properties.rarity(Rarity.UNCOMMON));
 	}
@@ -40,7 +39,7 @@ public class DiamondPoleaxeItem extends AxeItem {
 	@SubscribeEvent
 	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
 		// Multiplied-total entries apply after all additions and scale by 1 + amount. From player
-		// bases, damage reads 1 + 7 = 8 and reach goes from 3.0 to 3.75.
+		// bases, damage reads 1 + 9 = 10 and reach goes from 3.0 to 3.75.
 		event.modify(DiversifiedWeaponryModItems.DIAMOND_POLEAXE.get(), builder -> builder.set(DataComponents.ATTRIBUTE_MODIFIERS,
 				ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 9, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
